@@ -1,0 +1,81 @@
+package com.google.firebase
+
+import android.content.res.loader.ResourcesLoader
+import android.view.ViewStructure
+import android.view.autofill.AutofillId
+import android.view.inspector.InspectionCompanion
+import com.google.android.material.appbar.AppBarLayout
+import com.google.android.material.bottomappbar.BottomAppBar
+import com.google.android.material.navigation.NavigationBarItemView
+import com.google.android.material.search.SearchBar
+import com.google.android.material.textfield.TextInputLayout
+import dalvik.system.DelegateLastClassLoader
+
+/** Thin wrappers around platform calls that need a newer API level. */
+object ExternalSyntheticApiModelOutline0 {
+    fun doNothing() {}
+
+    fun doNothingAlt() {}
+
+    /**
+     * Every wrapper dereferences its view with !!, so a null view throws NullPointerException
+     * before any platform method is reached.
+     */
+    fun getAutofillId(textInputLayout: TextInputLayout?): AutofillId? {
+        return textInputLayout!!.autofillId
+    }
+
+    /**
+     * Callers must check the device's API level before calling these; on an older platform the
+     * class or member does not exist and the call fails at run time.
+     */
+    fun newDelegateLastClassLoader(name: String?, loader: ClassLoader?): DelegateLastClassLoader {
+        return DelegateLastClassLoader(name, loader)
+    }
+
+    fun newResourcesLoader(): ResourcesLoader {
+        return ResourcesLoader()
+    }
+
+    fun newUninitializedPropertyMapException(): InspectionCompanion.UninitializedPropertyMapException {
+        return InspectionCompanion.UninitializedPropertyMapException()
+    }
+
+    fun onProvideAutofillStructure(
+        textInputLayout: TextInputLayout?,
+        structure: ViewStructure?,
+        n: Int
+    ) {
+        // The flags in n are passed through to the view unchanged.
+        textInputLayout!!.onProvideAutofillStructure(structure, n)
+    }
+
+    fun onProvideAutofillVirtualStructure(
+        textInputLayout: TextInputLayout?,
+        structure: ViewStructure?,
+        n: Int
+    ) {
+        textInputLayout!!.onProvideAutofillVirtualStructure(structure, n)
+    }
+
+    fun setDefaultFocusHighlightEnabled(navigationBarItemView: NavigationBarItemView?, b: Boolean) {
+        navigationBarItemView!!.setDefaultFocusHighlightEnabled(b)
+    }
+
+    fun setHandwritingDelegatorCallback(searchBar: SearchBar?, runnable: Runnable?) {
+        searchBar!!.handwritingDelegatorCallback = runnable
+    }
+
+    fun setKeyboardNavigationCluster(appBarLayout: AppBarLayout?, b: Boolean) {
+        appBarLayout!!.setKeyboardNavigationCluster(b)
+    }
+
+    fun setOutlineAmbientShadowColor(bottomAppBar: BottomAppBar?, n: Int) {
+        // The value n is a packed ARGB color int, as the platform setter expects.
+        bottomAppBar!!.outlineAmbientShadowColor = n
+    }
+
+    fun setOutlineSpotShadowColor(bottomAppBar: BottomAppBar?, n: Int) {
+        bottomAppBar!!.outlineSpotShadowColor = n
+    }
+}
