@@ -1,0 +1,4 @@
+// Stand-in: Material's BottomAppBar.
+package com.google.android.material.bottomappbar
+
+typealias BottomAppBar = android.widget.Toolbar
