@@ -32,7 +32,7 @@ class ExternalSyntheticApiModelOutline0Test {
         val structure = ViewStructureImpl(view)
         Outline.onProvideAutofillVirtualStructure(view, structure, 1)
         assertNull(structure.node.className)
-        // Flag 1 drops the offset of a parent not important for autofill.
+        // Flag 1 drops a not-important parent's offset.
         Outline.onProvideAutofillStructure(view, structure, 1)
         assertEquals(2, structure.node.left)
     }
@@ -58,9 +58,9 @@ class ExternalSyntheticApiModelOutline0Test {
         Outline.setKeyboardNavigationCluster(appBar, true)
         assertTrue(appBar.isKeyboardNavigationCluster)
         val bar = BottomAppBar(context)
-        Outline.setOutlineAmbientShadowColor(bar, 0x11223344)
-        Outline.setOutlineSpotShadowColor(bar, 0x55667788)
-        assertEquals(0x11223344, bar.outlineAmbientShadowColor)
-        assertEquals(0x55667788, bar.outlineSpotShadowColor)
+        Outline.setOutlineAmbientShadowColor(bar, 0x11)
+        Outline.setOutlineSpotShadowColor(bar, 0x22)
+        assertEquals(0x11, bar.outlineAmbientShadowColor)
+        assertEquals(0x22, bar.outlineSpotShadowColor)
     }
 }
