@@ -29,8 +29,8 @@ object ExternalSyntheticApiModelOutline0 {
      * Callers must check the device's API level before calling these; on an older platform the
      * class or member does not exist and the call fails at run time.
      */
-    fun newDelegateLastClassLoader(name: String?, loader: ClassLoader?): DelegateLastClassLoader {
-        return DelegateLastClassLoader(name, loader)
+    fun newDelegateLastClassLoader(dexPath: String?, parent: ClassLoader?): DelegateLastClassLoader {
+        return DelegateLastClassLoader(dexPath, parent)
     }
 
     fun newResourcesLoader(): ResourcesLoader {
