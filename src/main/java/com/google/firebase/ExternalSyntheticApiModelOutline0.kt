@@ -44,18 +44,18 @@ object ExternalSyntheticApiModelOutline0 {
     fun onProvideAutofillStructure(
         textInputLayout: TextInputLayout?,
         structure: ViewStructure?,
-        n: Int
+        flags: Int
     ) {
-        // The flags in n are passed through to the view unchanged.
-        textInputLayout!!.onProvideAutofillStructure(structure, n)
+        // The flags are passed through to the view unchanged.
+        textInputLayout!!.onProvideAutofillStructure(structure, flags)
     }
 
     fun onProvideAutofillVirtualStructure(
         textInputLayout: TextInputLayout?,
         structure: ViewStructure?,
-        n: Int
+        flags: Int
     ) {
-        textInputLayout!!.onProvideAutofillVirtualStructure(structure, n)
+        textInputLayout!!.onProvideAutofillVirtualStructure(structure, flags)
     }
 
     fun setDefaultFocusHighlightEnabled(navigationBarItemView: NavigationBarItemView?, b: Boolean) {
