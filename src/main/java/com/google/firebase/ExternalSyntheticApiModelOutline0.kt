@@ -58,16 +58,16 @@ object ExternalSyntheticApiModelOutline0 {
         textInputLayout!!.onProvideAutofillVirtualStructure(structure, flags)
     }
 
-    fun setDefaultFocusHighlightEnabled(navigationBarItemView: NavigationBarItemView?, b: Boolean) {
-        navigationBarItemView!!.setDefaultFocusHighlightEnabled(b)
+    fun setDefaultFocusHighlightEnabled(navigationBarItemView: NavigationBarItemView?, enabled: Boolean) {
+        navigationBarItemView!!.setDefaultFocusHighlightEnabled(enabled)
     }
 
     fun setHandwritingDelegatorCallback(searchBar: SearchBar?, runnable: Runnable?) {
         searchBar!!.handwritingDelegatorCallback = runnable
     }
 
-    fun setKeyboardNavigationCluster(appBarLayout: AppBarLayout?, b: Boolean) {
-        appBarLayout!!.setKeyboardNavigationCluster(b)
+    fun setKeyboardNavigationCluster(appBarLayout: AppBarLayout?, isCluster: Boolean) {
+        appBarLayout!!.setKeyboardNavigationCluster(isCluster)
     }
 
     fun setOutlineAmbientShadowColor(bottomAppBar: BottomAppBar?, n: Int) {
