@@ -70,12 +70,12 @@ object ExternalSyntheticApiModelOutline0 {
         appBarLayout!!.setKeyboardNavigationCluster(isCluster)
     }
 
-    fun setOutlineAmbientShadowColor(bottomAppBar: BottomAppBar?, n: Int) {
-        // The value n is a packed ARGB color int, as the platform setter expects.
-        bottomAppBar!!.outlineAmbientShadowColor = n
+    fun setOutlineAmbientShadowColor(bottomAppBar: BottomAppBar?, color: Int) {
+        // The color is a packed ARGB int, as the platform setter expects.
+        bottomAppBar!!.outlineAmbientShadowColor = color
     }
 
-    fun setOutlineSpotShadowColor(bottomAppBar: BottomAppBar?, n: Int) {
-        bottomAppBar!!.outlineSpotShadowColor = n
+    fun setOutlineSpotShadowColor(bottomAppBar: BottomAppBar?, color: Int) {
+        bottomAppBar!!.outlineSpotShadowColor = color
     }
 }
